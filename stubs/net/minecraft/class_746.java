@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's client player; method_5715 tells whether it sneaks. */
+public class class_746 {
+
+    public boolean sneaking;
+
+    public boolean method_5715() {
+        return this.sneaking;
+    }
+}
