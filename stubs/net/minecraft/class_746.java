@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's client player; method_5715 tells whether it sneaks. */
+/** Stand-in for Minecraft's client player. */
 public class class_746 {
 
     public boolean sneaking;

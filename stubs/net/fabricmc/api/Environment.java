@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's annotation that marks a class for one environment. */
+/** Stand-in for Fabric Loader's environment annotation. */
 public @interface Environment {
 
     EnvType value();
